@@ -1,0 +1,6 @@
+package fpt.verifiers.core.tools;
+
+public interface IFPTCompilerFactory 
+{
+    IFPTCompiler CreateCompiler();
+}
