@@ -1,0 +1,5 @@
+package fpt.verifiers.core;
+
+public class VerifierResult
+{
+}
